@@ -17,7 +17,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
         io.quarkus.vertx.web.runtime.VertxWebRecorder vertxWebRecorder = new io.quarkus.vertx.web.runtime.VertxWebRecorder();
-        io.vertx.core.Handler deployment = vertxWebRecorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_08a09272f869f08e6baa194b6ae486ffb063912a");
+        io.vertx.core.Handler deployment = vertxWebRecorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_3cc71fae961a9a12f769f79a30d514bb38e4ac54");
         context.putValue("proxykey123", deployment);
         // The trailing 1 and 2 are the order values of the two matchers for the same path. The
         // empty arrays and null leave the other match criteria unset.

@@ -63,8 +63,9 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
         vertxHttpRecorder.addRoute(httpRouteRouterRuntimeValue, route, handler, handlerType);
         // These two routes go on the framework router ("proxykey60"), not the route router; the
-        // path functions and handlers come from the context and must already be present.
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60")), ((java.util.function.Function) context.getValue("proxykey125")), ((io.vertx.core.Handler) context.getValue("proxykey123")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        // path functions and handlers come from the context and must already be present. The
+        // WebSocket route runs on the event loop, where the upgrade request is still unread.
+        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60")), ((java.util.function.Function) context.getValue("proxykey125")), ((io.vertx.core.Handler) context.getValue("proxykey123")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey60")), ((java.util.function.Function) context.getValue("proxykey127")), ((io.vertx.core.Handler) context.getValue("proxykey126")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         route = new io.quarkus.vertx.http.runtime.BasicRoute();
         route.setPath("/metrics/*");
