@@ -9,8 +9,8 @@ public class Config {
 
     public static io.quarkus.datasource.runtime.DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
-    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
     public static io.quarkus.oidc.runtime.OidcConfig OidcConfig;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static io.quarkus.stork.StorkConfiguration StorkConfiguration;

@@ -18,7 +18,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
     @SuppressWarnings({ "raw", "unchecked", "unused" })
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] array) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig _httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue _httpConfigurationRuntimeValue = new io.quarkus.runtime.RuntimeValue(_httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _httpConfigurationRuntimeValue);
         // The shutdown filter is stored under "proxykey147" and then read back for finalizeRouter,
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         filter3.setHandler((io.vertx.core.Handler) context.getValue("proxykey36"));
         filter3.setPriority(100);
         _securityRoutes.add(filter3);
-        io.quarkus.runtime.LiveReloadConfig _liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        io.quarkus.runtime.LiveReloadConfig _liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig) io.quarkus.runtime.generated.Config.LiveReloadConfig;
         // An empty Optional is passed for the bind setting, leaving that decision to
         // finalizeRouter.
         Optional _shouldBind = java.util.Optional.empty();

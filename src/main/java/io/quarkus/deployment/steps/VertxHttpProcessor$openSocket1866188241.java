@@ -18,7 +18,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] array) {
         try {
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig _httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
             io.quarkus.runtime.RuntimeValue _httpConfigurationRuntimeValue = new io.quarkus.runtime.RuntimeValue(_httpConfiguration);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _httpConfigurationRuntimeValue);
             ArrayList _ss = new ArrayList(1);
