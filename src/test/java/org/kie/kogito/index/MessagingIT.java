@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
+import static org.hamcrest.Matchers.startsWith;
 import static org.kie.kogito.index.GraphqlIT.graphql;
 
 import java.time.Duration;
@@ -39,7 +40,8 @@ class MessagingIT {
                 .body("data.ProcessInstances[0].nodes.find { it.id == 'ni-1' }.exit", is("2022-03-01T10:00:01Z"))
                 .body("data.ProcessInstances[0].nodes.find { it.id == 'ni-2' }.definitionId", is("_flight"))
                 .body("data.ProcessInstances[0].milestones.name", contains("Booked"))
-                .body("data.ProcessInstances[0].error.message", is("No seats left")));
+                .body("data.ProcessInstances[0].error.message", startsWith("No seats left"))
+                .body("data.ProcessInstances[0].error.message.length()", is(264)));
     }
 
     @Test
@@ -64,8 +66,9 @@ class MessagingIT {
                 .body("data.UserTaskInstances[0].actualOwner", is("jdoe"))
                 .body("data.UserTaskInstances[0].processInstanceId", is("pi-1"))
                 .body("data.UserTaskInstances[0].started", is("2022-03-01T10:30:00Z"))
-                .body("data.UserTaskInstances[0].comments.content", contains("Looks fine"))
-                .body("data.UserTaskInstances[0].attachments.content", contains("https://example.org/ticket.pdf")));
+                .body("data.UserTaskInstances[0].comments[0].content", startsWith("Looks fine"))
+                .body("data.UserTaskInstances[0].comments[0].content.length()", is(263))
+                .body("data.UserTaskInstances[0].attachments[0].content.length()", is(274)));
     }
 
     @Test

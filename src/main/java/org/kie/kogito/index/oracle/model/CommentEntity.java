@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 
 @Entity
@@ -11,6 +12,7 @@ public class CommentEntity {
 
     @Id
     private String id;
+    @Lob
     private String content;
     private String updatedBy;
     private ZonedDateTime updatedAt;

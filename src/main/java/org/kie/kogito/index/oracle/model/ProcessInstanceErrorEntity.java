@@ -1,6 +1,7 @@
 package org.kie.kogito.index.oracle.model;
 
 import javax.persistence.Embeddable;
+import javax.persistence.Lob;
 
 /**
  * The error a process instance stopped on, kept in the row of its process instance.
@@ -9,6 +10,7 @@ import javax.persistence.Embeddable;
 public class ProcessInstanceErrorEntity {
 
     private String nodeDefinitionId;
+    @Lob
     private String message;
 
     public String getNodeDefinitionId() {
