@@ -21,8 +21,8 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements io.quar
 
         // Later steps find this supplier only through the key "proxykey74", so the key string must
         // stay in step with any reader.
-        context.putValue("proxykey74", ((io.quarkus.agroal.runtime.AgroalRecorder)recorder).agroalDataSourceSupplier(
-            ((java.lang.String)("<default>")),
+        context.putValue("proxykey74", recorder.agroalDataSourceSupplier(
+            "<default>",
             io.quarkus.runtime.generated.Config.DataSourcesRuntimeConfig));
 
     }

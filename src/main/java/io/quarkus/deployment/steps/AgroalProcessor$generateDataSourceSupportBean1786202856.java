@@ -32,11 +32,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         // The map key must equal the entry's dataSourceName, because lookups go by name and here
         // both are "<default>".
         entries.put("<default>", defaultEntry);
-        support.entries = (java.util.Map)entries;
+        support.entries = entries;
 
         // Published under "proxykey76"; readers fetch the supplier by that exact key.
-        context.putValue("proxykey76", ((io.quarkus.agroal.runtime.AgroalRecorder)recorder).dataSourceSupportSupplier(
-            ((io.quarkus.agroal.runtime.DataSourceSupport)support)));
+        context.putValue("proxykey76", recorder.dataSourceSupportSupplier(
+            support));
 
     }
 

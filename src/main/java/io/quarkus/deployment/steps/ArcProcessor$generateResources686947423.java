@@ -22,7 +22,7 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
 
             // Stored under "proxykey132" so the next call can read the same container back from
             // the context.
-            context.putValue("proxykey132", ((io.quarkus.arc.runtime.ArcRecorder)recorder).getContainer(
+            context.putValue("proxykey132", recorder.getContainer(
 
                 ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"))));
 
@@ -38,10 +38,10 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
 
             // The initialised container goes under "proxykey134", which the persistence unit start
             // step reads.
-            context.putValue("proxykey134", ((io.quarkus.arc.runtime.ArcRecorder)recorder).initBeanContainer(
+            context.putValue("proxykey134", recorder.initBeanContainer(
                 ((io.quarkus.arc.ArcContainer)context.getValue("proxykey132")),
 
-                ((java.util.List)listeners)));
+                listeners));
 
         } catch (java.lang.Throwable $quarkusThrowable) {
             // Any throwable, checked ones included, leaves unwrapped, so callers see the original

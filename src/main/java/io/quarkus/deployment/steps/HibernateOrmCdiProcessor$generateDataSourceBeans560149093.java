@@ -19,11 +19,11 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$array) {
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
 
-        context.putValue("proxykey83", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)recorder).sessionFactorySupplier(
-            ((java.lang.String)("<default>"))));
+        context.putValue("proxykey83", recorder.sessionFactorySupplier(
+            "<default>"));
 
-        context.putValue("proxykey84", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)recorder).sessionSupplier(
-            ((java.lang.String)("<default>"))));
+        context.putValue("proxykey84", recorder.sessionSupplier(
+            "<default>"));
 
     }
 

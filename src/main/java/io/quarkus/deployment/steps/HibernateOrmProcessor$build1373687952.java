@@ -31,7 +31,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         entityClassNames.add("org.kie.kogito.index.oracle.model.ProcessInstanceEntity");
         entityClassNames.add("org.kie.kogito.index.oracle.model.UserTaskInstanceEntity");
         entityClassNames.add("org.kie.kogito.persistence.oracle.model.CacheEntity");
-        recorder.enlistPersistenceUnit((java.util.Set)entityClassNames);
+        recorder.enlistPersistenceUnit(entityClassNames);
 
         // The list is sized for one unit because only "<default>" is defined.
         java.util.List persistenceUnits = new java.util.ArrayList(1);
@@ -67,7 +67,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         properties.put("hibernate.hbm2ddl.import_files", "");
         properties.put("hibernate.default_batch_fetch_size", "16");
         properties.put("hibernate.batch_fetch_style", "PADDED");
-        serialized.setPuProperties((java.util.Properties)properties);
+        serialized.setPuProperties(properties);
 
         org.hibernate.MultiTenancyStrategy multiTenancyStrategy = org.hibernate.MultiTenancyStrategy.valueOf("NONE");
         serialized.setMultitenancyStrategy(multiTenancyStrategy);
@@ -94,12 +94,12 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
         managedClassNames.add("org.kie.kogito.index.oracle.model.JobEntity");
         managedClassNames.add("org.kie.kogito.index.oracle.model.MilestoneEntity");
-        serialized.setPuManagedClassNames((java.util.List)managedClassNames);
+        serialized.setPuManagedClassNames(managedClassNames);
 
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The serialized form is turned into the live definition through the substitution; only
         // the result goes into the list.
-        java.lang.Object definition = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
+        java.lang.Object definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized);
 
         persistenceUnits.add(definition);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
@@ -138,11 +138,11 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         processInstanceDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         processInstanceDescriptor.setName("org.kie.kogito.index.oracle.model.ProcessInstanceEntity");
         classDescriptors.add(processInstanceDescriptor);
-        scanner.setClassDescriptors((java.util.Set)classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
 
         // The package descriptor set is left empty, so no package descriptors are passed on.
         java.util.Set packageDescriptors = new java.util.HashSet();
-        scanner.setPackageDescriptors((java.util.Set)packageDescriptors);
+        scanner.setPackageDescriptors(packageDescriptors);
 
         // Stays empty; it is passed through to initMetadata as given.
         java.util.Collection additionalClasses = new java.util.LinkedHashSet();
@@ -154,100 +154,100 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder commentHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet commentInterfaces = new java.util.TreeSet();
         commentInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        commentHolder.setProxyInterfaces((java.util.Set)commentInterfaces);
+        commentHolder.setProxyInterfaces(commentInterfaces);
 
         commentHolder.setClassName("org.kie.kogito.index.oracle.model.CommentEntity$HibernateProxy$E7nuJOe6");
         proxyDetails.put("org.kie.kogito.index.oracle.model.CommentEntity", commentHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder processInstanceHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet processInstanceInterfaces = new java.util.TreeSet();
         processInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        processInstanceHolder.setProxyInterfaces((java.util.Set)processInstanceInterfaces);
+        processInstanceHolder.setProxyInterfaces(processInstanceInterfaces);
 
         processInstanceHolder.setClassName("org.kie.kogito.index.oracle.model.ProcessInstanceEntity$HibernateProxy$Mwv7HtnF");
         proxyDetails.put("org.kie.kogito.index.oracle.model.ProcessInstanceEntity", processInstanceHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userTaskInstanceHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet userTaskInstanceInterfaces = new java.util.TreeSet();
         userTaskInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        userTaskInstanceHolder.setProxyInterfaces((java.util.Set)userTaskInstanceInterfaces);
+        userTaskInstanceHolder.setProxyInterfaces(userTaskInstanceInterfaces);
 
         userTaskInstanceHolder.setClassName("org.kie.kogito.index.oracle.model.UserTaskInstanceEntity$HibernateProxy$kiCgnJUD");
         proxyDetails.put("org.kie.kogito.index.oracle.model.UserTaskInstanceEntity", userTaskInstanceHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder processInstanceErrorHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet processInstanceErrorInterfaces = new java.util.TreeSet();
         processInstanceErrorInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        processInstanceErrorHolder.setProxyInterfaces((java.util.Set)processInstanceErrorInterfaces);
+        processInstanceErrorHolder.setProxyInterfaces(processInstanceErrorInterfaces);
 
         processInstanceErrorHolder.setClassName("org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity$HibernateProxy$yGVR6x5h");
         proxyDetails.put("org.kie.kogito.index.oracle.model.ProcessInstanceErrorEntity", processInstanceErrorHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder attachmentHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet attachmentInterfaces = new java.util.TreeSet();
         attachmentInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        attachmentHolder.setProxyInterfaces((java.util.Set)attachmentInterfaces);
+        attachmentHolder.setProxyInterfaces(attachmentInterfaces);
 
         attachmentHolder.setClassName("org.kie.kogito.index.oracle.model.AttachmentEntity$HibernateProxy$OGG870u8");
         proxyDetails.put("org.kie.kogito.index.oracle.model.AttachmentEntity", attachmentHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder cacheHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet cacheInterfaces = new java.util.TreeSet();
         cacheInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        cacheHolder.setProxyInterfaces((java.util.Set)cacheInterfaces);
+        cacheHolder.setProxyInterfaces(cacheInterfaces);
 
         cacheHolder.setClassName("org.kie.kogito.persistence.oracle.model.CacheEntity$HibernateProxy$tFC6eAFo");
         proxyDetails.put("org.kie.kogito.persistence.oracle.model.CacheEntity", cacheHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet panacheEntityBaseInterfaces = new java.util.TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntityBaseHolder.setProxyInterfaces((java.util.Set)panacheEntityBaseInterfaces);
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
 
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$s6bDGejr");
         proxyDetails.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder jobHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet jobInterfaces = new java.util.TreeSet();
         jobInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        jobHolder.setProxyInterfaces((java.util.Set)jobInterfaces);
+        jobHolder.setProxyInterfaces(jobInterfaces);
 
         jobHolder.setClassName("org.kie.kogito.index.oracle.model.JobEntity$HibernateProxy$OS7kb6Fh");
         proxyDetails.put("org.kie.kogito.index.oracle.model.JobEntity", jobHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder milestoneHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet milestoneInterfaces = new java.util.TreeSet();
         milestoneInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        milestoneHolder.setProxyInterfaces((java.util.Set)milestoneInterfaces);
+        milestoneHolder.setProxyInterfaces(milestoneInterfaces);
 
         milestoneHolder.setClassName("org.kie.kogito.index.oracle.model.MilestoneEntity$HibernateProxy$kyv2Df8X");
         proxyDetails.put("org.kie.kogito.index.oracle.model.MilestoneEntity", milestoneHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder nodeInstanceHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet nodeInstanceInterfaces = new java.util.TreeSet();
         nodeInstanceInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        nodeInstanceHolder.setProxyInterfaces((java.util.Set)nodeInstanceInterfaces);
+        nodeInstanceHolder.setProxyInterfaces(nodeInstanceInterfaces);
 
         nodeInstanceHolder.setClassName("org.kie.kogito.index.oracle.model.NodeInstanceEntity$HibernateProxy$Fw9P1ZEO");
         proxyDetails.put("org.kie.kogito.index.oracle.model.NodeInstanceEntity", nodeInstanceHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet panacheEntityInterfaces = new java.util.TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        panacheEntityHolder.setProxyInterfaces((java.util.Set)panacheEntityInterfaces);
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
 
         panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$pIaPtNq9");
         proxyDetails.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder abstractEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.SortedSet abstractEntityInterfaces = new java.util.TreeSet();
         abstractEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-        abstractEntityHolder.setProxyInterfaces((java.util.Set)abstractEntityInterfaces);
+        abstractEntityHolder.setProxyInterfaces(abstractEntityInterfaces);
 
         abstractEntityHolder.setClassName("org.kie.kogito.index.oracle.model.AbstractEntity$HibernateProxy$LejnbfUB");
         proxyDetails.put("org.kie.kogito.index.oracle.model.AbstractEntity", abstractEntityHolder);
-        proxies.setProxies((java.util.Map)proxyDetails);
+        proxies.setProxies(proxyDetails);
 
 
         // Arguments go in this order: units, scanner, extra classes, proxies. The result is stored
         // under "proxykey130", which the container step reads as its second listener.
-        context.putValue("proxykey130", ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)recorder).initMetadata(
-            ((java.util.List)persistenceUnits),
+        context.putValue("proxykey130", recorder.initMetadata(
+            persistenceUnits,
 
-            ((org.hibernate.boot.archive.scan.spi.Scanner)scanner),
+            scanner,
 
-            ((java.util.Collection)additionalClasses),
+            additionalClasses,
 
-            ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)proxies)));
+            proxies));
 
     }
 

@@ -18,7 +18,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$array) {
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder();
-        ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder)recorder).startAllPersistenceUnits(
+        recorder.startAllPersistenceUnits(
             ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey134")));
 
     }

@@ -20,19 +20,19 @@ Object [] parms
 io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
 // A HashSet holds the paths, so a duplicate entry would be ignored and order is not kept.
 java.util.HashSet resources = new java.util.HashSet();
-java.util.Collection.class.cast(resources).add("/health-ui/index.html");
-java.util.Collection.class.cast(resources).add("/health-ui/jquery.min.js");
-java.util.Collection.class.cast(resources).add("/health-ui/settings.png");
-java.util.Collection.class.cast(resources).add("/health-ui/logo.png");
-java.util.Collection.class.cast(resources).add("/health-ui/favicon.ico");
-java.util.Collection.class.cast(resources).add("/health-ui/style.css");
-java.util.Collection.class.cast(resources).add("/health-ui/refresh.png");
-java.util.Collection.class.cast(resources).add("/health-ui/healthui.js");
-java.util.Collection.class.cast(resources).add("/health-ui/bootstrap.min.css");
-java.util.Collection.class.cast(resources).add("/health-ui/bootstrap.min.js");
+resources.add("/health-ui/index.html");
+resources.add("/health-ui/jquery.min.js");
+resources.add("/health-ui/settings.png");
+resources.add("/health-ui/logo.png");
+resources.add("/health-ui/favicon.ico");
+resources.add("/health-ui/style.css");
+resources.add("/health-ui/refresh.png");
+resources.add("/health-ui/healthui.js");
+resources.add("/health-ui/bootstrap.min.css");
+resources.add("/health-ui/bootstrap.min.js");
 // The bare directory path is listed too, so requests to "/health-ui/" are recognized as a resource
 // alongside index.html.
-java.util.Collection.class.cast(resources).add("/health-ui/");
+resources.add("/health-ui/");
 context.putValue("proxykey140", recorder.start(resources));
 }public Object []$quarkus$createArray() {
  return new Object []{

@@ -25,19 +25,19 @@ context.putValue("proxykey117", recorder.createSupplier((io.quarkus.runtime.Runt
 context.putValue("proxykey118", recorder.createSupplier((io.quarkus.runtime.RuntimeValue)(context.getValue("proxykey89"))));
 // synthetic bean id -> supplier
 java.util.HashMap suppliers = new java.util.HashMap();
-java.util.Map.class.cast(suppliers).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",context.getValue("proxykey57"));
-java.util.Map.class.cast(suppliers).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey55"));
-java.util.Map.class.cast(suppliers).put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey117"));
-java.util.Map.class.cast(suppliers).put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey116"));
-java.util.Map.class.cast(suppliers).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey64"));
-java.util.Map.class.cast(suppliers).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey28"));
-java.util.Map.class.cast(suppliers).put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey118"));
+suppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",context.getValue("proxykey57"));
+suppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey55"));
+suppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey117"));
+suppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey116"));
+suppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey64"));
+suppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey28"));
+suppliers.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey118"));
 // The raw command line arguments come straight from a startup context key, not from a proxykey.
-java.util.Map.class.cast(suppliers).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
-java.util.Map.class.cast(suppliers).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",context.getValue("proxykey56"));
-java.util.Map.class.cast(suppliers).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey69"));
-java.util.Map.class.cast(suppliers).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey67"));
-java.util.Map.class.cast(suppliers).put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",context.getValue("proxykey74"));
+suppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707",context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+suppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",context.getValue("proxykey56"));
+suppliers.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey69"));
+suppliers.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",context.getValue("proxykey67"));
+suppliers.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",context.getValue("proxykey74"));
 // Only after this call can the beans listed in the map be created.
 recorder.initRuntimeSupplierBeans(suppliers);
 }public Object []$quarkus$createArray() {

@@ -14,8 +14,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
     @SuppressWarnings({ "raw", "unchecked", "unused" })
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig _httpBuildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig _httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration _httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
         io.quarkus.runtime.RuntimeValue _httpConfigurationRuntimeValue = new io.quarkus.runtime.RuntimeValue(_httpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(_httpBuildTimeConfig, _httpConfigurationRuntimeValue);
         io.quarkus.runtime.RuntimeValue result = vertxHttpRecorder.initializeRouter(((java.util.function.Supplier) context.getValue("proxykey55")));
