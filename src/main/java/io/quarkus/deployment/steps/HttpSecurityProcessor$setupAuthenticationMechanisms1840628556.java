@@ -23,9 +23,9 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556
         // The same build-time HTTP config is read again below for the permissions; both reads take
         // it from the generated config holder.
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.runtime.RuntimeValue mapBulder = new io.quarkus.runtime.RuntimeValue<java.util.Map>();
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>();
         io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                mapBulder, config);
+                httpConfiguration, config);
         Object authHandler = recorder.authenticationMechanismHandler(
                 true);
         // Later steps look this handler up by this key, so the key must stay in step with every

@@ -18,9 +18,9 @@ public class OidcBuildStep$addDefaultCacheBean1770137752
         io.quarkus.oidc.runtime.OidcRecorder oidcRecorder = new io.quarkus.oidc.runtime.OidcRecorder();
         // The supplier must already be stored under proxykey55 by an earlier task; otherwise a
         // null supplier is passed.
-        java.lang.Object ctor = oidcRecorder.setupTokenCache(io.quarkus.runtime.generated.Config.OidcConfig,
+        java.lang.Object tokenCache = oidcRecorder.setupTokenCache(io.quarkus.runtime.generated.Config.OidcConfig,
                 (java.util.function.Supplier) context.getValue("proxykey55"));
-        context.putValue("proxykey67", ctor);
+        context.putValue("proxykey67", tokenCache);
 
     }
 

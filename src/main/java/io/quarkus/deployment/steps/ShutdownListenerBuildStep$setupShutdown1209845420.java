@@ -24,10 +24,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
         // The readiness listener is added first, ahead of the listener taken from proxykey147, and
         // this list order is the order handed to the recorder.
         arrayList.add(shutdownReadinessListener);
-        // The value under proxykey147 is added as a single element even though the variable is
-        // named list.
-        java.lang.Object list = context.getValue("proxykey147");
-        arrayList.add(list);
+        java.lang.Object gracefulShutdownFilter = context.getValue("proxykey147");
+        arrayList.add(gracefulShutdownFilter);
         shutdownRecorder.setListeners(
                 arrayList);
 

@@ -18,16 +18,16 @@ public class SmallRyeContextPropagationProcessor$build1300494616
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         java.lang.Object executor = context.getValue("proxykey48");
         // The shutdown context is looked up by its class name rather than by a proxykey.
-        java.lang.Object type = context.getValue("io.quarkus.runtime.ShutdownContext");
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         smallRyeContextPropagationRecorder.configureRuntime(
                 (java.util.concurrent.ExecutorService) executor,
-                (io.quarkus.runtime.ShutdownContext) type);
+                (io.quarkus.runtime.ShutdownContext) shutdownContext);
         // The same executor is used for configureRuntime and for the managed executor, and
         // configureRuntime must run first.
         java.lang.Object executor1 = context.getValue("proxykey48");
-        java.lang.Object deployment = smallRyeContextPropagationRecorder.initializeManagedExecutor(
+        java.lang.Object managedExecutor = smallRyeContextPropagationRecorder.initializeManagedExecutor(
                 (java.util.concurrent.ExecutorService) executor1);
-        context.putValue("proxykey64", deployment);
+        context.putValue("proxykey64", managedExecutor);
 
     }
 

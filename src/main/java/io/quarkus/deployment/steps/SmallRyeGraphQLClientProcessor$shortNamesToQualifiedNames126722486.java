@@ -17,9 +17,9 @@ public class SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames126722486
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
         io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder smallRyeGraphQLClientRecorder = new io.quarkus.smallrye.graphql.client.runtime.SmallRyeGraphQLClientRecorder();
         // The name map is empty, so no short names get mapped to qualified names in this build.
-        java.util.HashMap hashMap = new java.util.HashMap();
+        java.util.HashMap shortNamesToQualifiedNames = new java.util.HashMap();
         Object clientSupport = smallRyeGraphQLClientRecorder.clientSupport(
-                hashMap);
+                shortNamesToQualifiedNames);
         context.putValue("proxykey89", clientSupport);
 
     }

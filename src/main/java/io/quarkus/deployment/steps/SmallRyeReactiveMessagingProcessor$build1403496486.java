@@ -34,13 +34,13 @@ org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy postProcessi
 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration jobEventConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 // The incoming channel name must match the channel configured for the connector, or the method
 // receives no messages.
-java.util.Collection.class.cast(jobEventConfiguration.getIncoming()).add("kogito-jobs-events");
+jobEventConfiguration.getIncoming().add("kogito-jobs-events");
 // Classes are resolved through the thread context class loader so application classes are found at
 // runtime; the parameter type and the ingested payload type are the same class.
 jobEventConfiguration.setParameterTypes(new java.lang.Class [] {java.lang.Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader())});
 jobEventConfiguration.setShape(subscriberShape);
 jobEventConfiguration.setProduction(noProduction);
-jobEventConfiguration.setIngestedPayloadType((java.lang.reflect.Type)java.lang.Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
+jobEventConfiguration.setIngestedPayloadType(java.lang.Class.forName("org.kie.kogito.index.event.KogitoJobCloudEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
 jobEventConfiguration.setMethodName("onJobEvent");
 jobEventConfiguration.setConsumption(payloadConsumption);
 // Each consumer takes the payload and returns void, so shape is subscriber and nothing is produced
@@ -58,16 +58,16 @@ jobEventConfiguration.setReturnType(void.class);
 // Post-processing acknowledgment acks a message only after the method returns, so a thrown
 // exception leaves it unacknowledged.
 jobEventConfiguration.setAcknowledgment(postProcessingAck);
-java.util.Collection.class.cast(mediatorConfigurations).add(jobEventConfiguration);
+mediatorConfigurations.add(jobEventConfiguration);
 // process instance events
 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration processInstanceConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 // Same settings as the job event configuration; only channel, payload type, method and invoker
 // differ.
-java.util.Collection.class.cast(processInstanceConfiguration.getIncoming()).add("kogito-processinstances-events");
+processInstanceConfiguration.getIncoming().add("kogito-processinstances-events");
 processInstanceConfiguration.setParameterTypes(new java.lang.Class [] {java.lang.Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader())});
 processInstanceConfiguration.setShape(subscriberShape);
 processInstanceConfiguration.setProduction(noProduction);
-processInstanceConfiguration.setIngestedPayloadType((java.lang.reflect.Type)java.lang.Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
+processInstanceConfiguration.setIngestedPayloadType(java.lang.Class.forName("org.kie.kogito.event.process.ProcessInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
 processInstanceConfiguration.setMethodName("onProcessInstanceEvent");
 processInstanceConfiguration.setConsumption(payloadConsumption);
 processInstanceConfiguration.setUseBuilderTypes(false);
@@ -77,15 +77,15 @@ processInstanceConfiguration.setBlockingExecutionOrdered(true);
 processInstanceConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
 processInstanceConfiguration.setReturnType(void.class);
 processInstanceConfiguration.setAcknowledgment(postProcessingAck);
-java.util.Collection.class.cast(mediatorConfigurations).add(processInstanceConfiguration);
+mediatorConfigurations.add(processInstanceConfiguration);
 // user task instance events
 io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration userTaskConfiguration = new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration();
 // Same settings as the other two; the channel carries user task instance events.
-java.util.Collection.class.cast(userTaskConfiguration.getIncoming()).add("kogito-usertaskinstances-events");
+userTaskConfiguration.getIncoming().add("kogito-usertaskinstances-events");
 userTaskConfiguration.setParameterTypes(new java.lang.Class [] {java.lang.Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader())});
 userTaskConfiguration.setShape(subscriberShape);
 userTaskConfiguration.setProduction(noProduction);
-userTaskConfiguration.setIngestedPayloadType((java.lang.reflect.Type)java.lang.Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
+userTaskConfiguration.setIngestedPayloadType(java.lang.Class.forName("org.kie.kogito.event.process.UserTaskInstanceDataEvent", true, java.lang.Thread.currentThread().getContextClassLoader()));
 userTaskConfiguration.setMethodName("onUserTaskInstanceEvent");
 userTaskConfiguration.setConsumption(payloadConsumption);
 userTaskConfiguration.setUseBuilderTypes(false);
@@ -95,7 +95,7 @@ userTaskConfiguration.setBlockingExecutionOrdered(true);
 userTaskConfiguration.setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
 userTaskConfiguration.setReturnType(void.class);
 userTaskConfiguration.setAcknowledgment(postProcessingAck);
-java.util.Collection.class.cast(mediatorConfigurations).add(userTaskConfiguration);
+mediatorConfigurations.add(userTaskConfiguration);
 // worker configurations for the blocking consumer methods
 java.util.ArrayList workerConfigurations = new java.util.ArrayList(3);
 io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration jobEventWorker = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
@@ -103,21 +103,21 @@ jobEventWorker.setMethodName("onJobEvent");
 jobEventWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
 // "<no-value>" is passed as the pool name; no named worker pool is set for these methods.
 jobEventWorker.setPoolName("<no-value>");
-java.util.Collection.class.cast(workerConfigurations).add(jobEventWorker);
+workerConfigurations.add(jobEventWorker);
 io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration processInstanceWorker = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
 processInstanceWorker.setMethodName("onProcessInstanceEvent");
 processInstanceWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
 processInstanceWorker.setPoolName("<no-value>");
-java.util.Collection.class.cast(workerConfigurations).add(processInstanceWorker);
+workerConfigurations.add(processInstanceWorker);
 io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration userTaskWorker = new io.quarkus.smallrye.reactivemessaging.runtime.WorkerConfiguration();
 userTaskWorker.setMethodName("onUserTaskInstanceEvent");
 userTaskWorker.setClassName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer");
 userTaskWorker.setPoolName("<no-value>");
-java.util.Collection.class.cast(workerConfigurations).add(userTaskWorker);
+workerConfigurations.add(userTaskWorker);
 // Both trailing arguments to createContext are passed empty.
-java.util.ArrayList emptyList = new java.util.ArrayList();
-java.util.ArrayList secondEmptyList = new java.util.ArrayList();
-context.putValue("proxykey112", recorder.createContext(mediatorConfigurations, workerConfigurations, emptyList, secondEmptyList));
+java.util.ArrayList emitterConfigurations = new java.util.ArrayList();
+java.util.ArrayList channelConfigurations = new java.util.ArrayList();
+context.putValue("proxykey112", recorder.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations, channelConfigurations));
 }catch(Throwable t) { throw sneakyThrow(t); };
 }
 

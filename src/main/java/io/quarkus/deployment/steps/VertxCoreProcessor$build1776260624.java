@@ -20,9 +20,9 @@ Object [] parms
 io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = io.quarkus.runtime.generated.Config.VertxConfiguration;
 // An empty list is passed, so no extra customizations are applied.
-java.util.ArrayList list = new java.util.ArrayList();
+java.util.ArrayList customizers = new java.util.ArrayList();
 io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-context.putValue("proxykey55", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext)(context.getValue("io.quarkus.runtime.ShutdownContext")), list, (java.util.concurrent.ExecutorService)(context.getValue("proxykey48"))));
+context.putValue("proxykey55", recorder.configureVertx(configuration, mode, (io.quarkus.runtime.ShutdownContext)(context.getValue("io.quarkus.runtime.ShutdownContext")), customizers, (java.util.concurrent.ExecutorService)(context.getValue("proxykey48"))));
 // "proxykey56" and "proxykey57" are read by the runtime synthetic bean step as EventLoopGroup
 // suppliers.
 context.putValue("proxykey56", recorder.mainSupplier());
