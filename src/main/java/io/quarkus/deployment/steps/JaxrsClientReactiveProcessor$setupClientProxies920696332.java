@@ -19,15 +19,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder jaxrsClientReactiveRecorder = new io.quarkus.jaxrs.client.reactive.runtime.JaxrsClientReactiveRecorder();
         // The serialisers registry is stored under proxykey143, and every register call below
         // reads it back from the context by that key.
-        java.lang.Object deployment = jaxrsClientReactiveRecorder.createSerializers();
-        context.putValue("proxykey143", deployment);
+        java.lang.Object serialisers = jaxrsClientReactiveRecorder.createSerializers();
+        context.putValue("proxykey143", serialisers);
         // proxykey134 must already hold a bean container when this runs; an earlier startup task
         // has to put it there, or the factory gets null.
-        java.lang.Object beanContainer = context.getValue("proxykey134");
-        java.lang.Object bean = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean = jaxrsClientReactiveRecorder
                 .factory(
                         "io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         // Each bean factory is stored in the context before it is read back into its
         // ResourceWriter, so the key written here and the key read in setFactory must match.
         context.putValue("proxykey150",
@@ -38,18 +37,16 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         // Writers are marked not built-in, while the readers below are marked built-in; all use
         // priority 5000.
         resourceWriter.setBuiltin(false);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(javax.ws.rs.Priorities.USER);
         // This writer is registered for java.lang.Object, so it covers any type that has no more
         // specific writer, such as the JsonArray and JsonObject writers that follow.
-        java.lang.Object serialisers = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers, "java.lang.Object",
+        jaxrsClientReactiveRecorder.registerWriter(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"), "java.lang.Object",
                 resourceWriter);
-        java.lang.Object beanContainer1 = context.getValue("proxykey134");
-        java.lang.Object bean1 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean1 = jaxrsClientReactiveRecorder
                 .factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer1);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         context.putValue("proxykey151",
                 bean1);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter1 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -58,16 +55,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue(
                         "proxykey151"));
         resourceWriter1.setBuiltin(false);
-        resourceWriter1.setPriority(5000);
-        java.lang.Object serialisers1 = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers1,
+        resourceWriter1.setPriority(javax.ws.rs.Priorities.USER);
+        jaxrsClientReactiveRecorder.registerWriter(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"),
                 "io.vertx.core.json.JsonArray", resourceWriter1);
-        java.lang.Object beanContainer2 = context.getValue("proxykey134");
-        java.lang.Object bean2 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean2 = jaxrsClientReactiveRecorder
                 .factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer2);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         context.putValue("proxykey152",
                 bean2);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter2 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -76,16 +71,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue(
                         "proxykey152"));
         resourceWriter2.setBuiltin(false);
-        resourceWriter2.setPriority(5000);
-        java.lang.Object serialisers2 = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerWriter(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers2,
+        resourceWriter2.setPriority(javax.ws.rs.Priorities.USER);
+        jaxrsClientReactiveRecorder.registerWriter(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"),
                 "io.vertx.core.json.JsonObject", resourceWriter2);
-        java.lang.Object beanContainer3 = context.getValue("proxykey134");
-        java.lang.Object bean3 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean3 = jaxrsClientReactiveRecorder
                 .factory(
                         "org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer3);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         context.putValue("proxykey153",
                 bean3);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -102,16 +95,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
                 "proxykey153"));
         // Unlike the writers above, readers are flagged built-in.
         resourceReader.setBuiltin(true);
-        resourceReader.setPriority(5000);
-        java.lang.Object serialisers3 = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers3, "java.lang.Object",
+        resourceReader.setPriority(javax.ws.rs.Priorities.USER);
+        jaxrsClientReactiveRecorder.registerReader(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"), "java.lang.Object",
                 resourceReader);
-        java.lang.Object beanContainer4 = context.getValue("proxykey134");
-        java.lang.Object bean4 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean4 = jaxrsClientReactiveRecorder
                 .factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer4);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         context.putValue("proxykey154",
                 bean4);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader1 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -126,16 +117,14 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue(
                         "proxykey154"));
         resourceReader1.setBuiltin(true);
-        resourceReader1.setPriority(5000);
-        java.lang.Object serialisers4 = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers4,
+        resourceReader1.setPriority(javax.ws.rs.Priorities.USER);
+        jaxrsClientReactiveRecorder.registerReader(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"),
                 "io.vertx.core.json.JsonArray", resourceReader1);
-        java.lang.Object beanContainer5 = context.getValue("proxykey134");
-        java.lang.Object bean5 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder)
+        java.lang.Object bean5 = jaxrsClientReactiveRecorder
                 .factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader",
-                        (io.quarkus.arc.runtime.BeanContainer) beanContainer5);
+                        (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey134"));
         context.putValue("proxykey155",
                 bean5);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader2 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -150,10 +139,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
                 .setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue(
                         "proxykey155"));
         resourceReader2.setBuiltin(true);
-        resourceReader2.setPriority(5000);
-        java.lang.Object serialisers5 = context.getValue("proxykey143");
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) jaxrsClientReactiveRecorder).registerReader(
-                (org.jboss.resteasy.reactive.common.core.Serialisers) serialisers5,
+        resourceReader2.setPriority(javax.ws.rs.Priorities.USER);
+        jaxrsClientReactiveRecorder.registerReader(
+                (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey143"),
                 "io.vertx.core.json.JsonObject", resourceReader2);
         // Both arguments are empty, so setupClientProxies receives no proxy entries in this build.
         java.util.HashMap hashMap = new java.util.HashMap();
