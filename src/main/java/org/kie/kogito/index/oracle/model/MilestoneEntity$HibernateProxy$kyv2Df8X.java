@@ -88,11 +88,11 @@ class MilestoneEntity$HibernateProxy$kyv2Df8X extends MilestoneEntity implements
     }
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object o) {
         try {
             // The stub is false rather than null, because unboxing a null Boolean here would throw
             // NullPointerException.
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor );
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
             throw rethrow( throwable );
@@ -122,11 +122,11 @@ class MilestoneEntity$HibernateProxy$kyv2Df8X extends MilestoneEntity implements
     }
 
     @Override
-    public void setName(String arg0) {
+    public void setName(String name) {
         try {
             // A setter only forwards the call. With no interceptor set, nothing is stored on this
             // object.
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
             throw rethrow( throwable );

@@ -103,11 +103,11 @@ class NodeInstanceEntity$HibernateProxy$Fw9P1ZEO extends NodeInstanceEntity impl
     }
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object o) {
         try {
             // The stub must be a non-null Boolean, because the result is unboxed. With no
             // interceptor, two proxies compare unequal.
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor );
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{o}, false, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
             throw rethrow( throwable );
@@ -136,10 +136,10 @@ class NodeInstanceEntity$HibernateProxy$Fw9P1ZEO extends NodeInstanceEntity impl
     }
 
     @Override
-    public void setName(String arg0) {
+    public void setName(String name) {
         try {
             // Forwards the new name only. No field of this object is written here.
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
             throw rethrow( throwable );
@@ -167,10 +167,10 @@ class NodeInstanceEntity$HibernateProxy$Fw9P1ZEO extends NodeInstanceEntity impl
     }
 
     @Override
-    public void setNodeId(String id) {
+    public void setNodeId(String nodeId) {
         try {
             // The parameter named id is the node id, not the entity id set by setId below.
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNodeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNodeIdMethod, new Object[]{nodeId}, null, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
             throw rethrow( throwable );
