@@ -169,7 +169,6 @@ class NodeInstanceEntity$HibernateProxy$Fw9P1ZEO extends NodeInstanceEntity impl
     @Override
     public void setNodeId(String nodeId) {
         try {
-            // The parameter named id is the node id, not the entity id set by setId below.
             ProxyConfiguration.InterceptorDispatcher.intercept( this, setNodeIdMethod, new Object[]{nodeId}, null, $$_hibernate_interceptor );
         }
         catch (Throwable throwable) {
